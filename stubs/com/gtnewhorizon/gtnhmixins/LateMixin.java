@@ -1,0 +1,3 @@
+// GTNHMixins stand-in, compile only.
+package com.gtnewhorizon.gtnhmixins;
+public @interface LateMixin {}

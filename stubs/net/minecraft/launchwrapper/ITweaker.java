@@ -1,0 +1,3 @@
+// LaunchWrapper stand-in.
+package net.minecraft.launchwrapper;
+public interface ITweaker {}

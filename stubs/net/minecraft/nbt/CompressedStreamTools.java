@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+import java.io.DataOutput;
+import java.io.IOException;
+public class CompressedStreamTools { private static void func_150663_a(NBTBase tag, DataOutput out) throws IOException {} }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+public class NBTTagCompound extends NBTBase { public byte getId() { return 10; } }
