@@ -1,8 +1,11 @@
+import java.io.*;
+import cn.wellerio.TFCMixin.mixin.CompressedStreamToolsInvoker;
 import net.minecraft.block.BlockFire;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.*;
@@ -25,4 +28,9 @@ public class TFCMixinTest {
         assertSame(world, player.field_70170_p);
     }
     @Test public void stepSoundIsLouder() { assertEquals(2F, new Entity().func_145780_a(1F), 0F); }
+    @Test public void invokerWritesNamedTag() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CompressedStreamToolsInvoker.Invoke_func_150663_a(new NBTTagCompound(), new DataOutputStream(bytes));
+        assertArrayEquals(new byte[] {10, 0, 0, 0}, bytes.toByteArray());
+    }
 }
